@@ -1,0 +1,70 @@
+package gov.va.med.domain.ereposModel;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+@Embeddable
+public class OtInsuranceCovId implements Serializable {
+
+	private String claimKey;
+	private BigDecimal seqNbr;
+
+	public OtInsuranceCovId() {
+	}
+
+	public OtInsuranceCovId(String claimKey, BigDecimal seqNbr) {
+		this.claimKey = claimKey;
+		this.seqNbr = seqNbr;
+	}
+
+	@Column(name = "CLAIM_KEY", nullable = false, length = 36)
+	public String getClaimKey() {
+		return this.claimKey;
+	}
+
+	public void setClaimKey(String claimKey) {
+		this.claimKey = claimKey;
+	}
+
+	@Column(name = "SEQ_NBR", nullable = false, precision = 38, scale = 0)
+	public BigDecimal getSeqNbr() {
+		return this.seqNbr;
+	}
+
+	public void setSeqNbr(BigDecimal seqNbr) {
+		this.seqNbr = seqNbr;
+	}
+
+	public boolean equals(Object other) {
+		if ((this == other))
+			return true;
+		if ((other == null))
+			return false;
+		if (!(other instanceof OtInsuranceCovId))
+			return false;
+		OtInsuranceCovId castOther = (OtInsuranceCovId) other;
+
+		return ((this.getClaimKey() == castOther.getClaimKey()) || (this
+				.getClaimKey() != null
+				&& castOther.getClaimKey() != null && this.getClaimKey()
+				.equals(castOther.getClaimKey())))
+				&& ((this.getSeqNbr() == castOther.getSeqNbr()) || (this
+						.getSeqNbr() != null
+						&& castOther.getSeqNbr() != null && this.getSeqNbr()
+						.equals(castOther.getSeqNbr())));
+	}
+
+	public int hashCode() {
+		int result = 17;
+
+		result = 37 * result
+				+ (getClaimKey() == null ? 0 : this.getClaimKey().hashCode());
+		result = 37 * result
+				+ (getSeqNbr() == null ? 0 : this.getSeqNbr().hashCode());
+		return result;
+	}
+
+}
