@@ -321,7 +321,7 @@ public class Claim implements Serializable {
 		this.userName = userName;
 	}
 
-	@Column(name = "TOTAL_BILLED_CHARGE", precision = 10)
+	@Column(name = "TOTAL_BILLED_CHARGE", precision = 10, scale = 2)
 	public BigDecimal getTotalBilledCharge() {
 		return this.totalBilledCharge;
 	}
@@ -330,7 +330,7 @@ public class Claim implements Serializable {
 		this.totalBilledCharge = totalBilledCharge;
 	}
 
-	@Column(name = "PATIENT_PAID_AMOUNT", precision = 10)
+	@Column(name = "PATIENT_PAID_AMOUNT", precision = 10, scale = 2)
 	public BigDecimal getPatientPaidAmount() {
 		return this.patientPaidAmount;
 	}
@@ -339,7 +339,7 @@ public class Claim implements Serializable {
 		this.patientPaidAmount = patientPaidAmount;
 	}
 
-	@Column(name = "EST_AMT_DUE", precision = 10)
+	@Column(name = "EST_AMT_DUE", precision = 10, scale = 2)
 	public BigDecimal getEstAmtDue() {
 		return this.estAmtDue;
 	}
@@ -610,7 +610,7 @@ public class Claim implements Serializable {
 		this.monthsOfTretmtRemaining = monthsOfTretmtRemaining;
 	}
 	
-	@Column(name = "AMOUNT_REJECTED", precision = 10)
+	@Column(name = "AMOUNT_REJECTED", precision = 10, scale = 2)
 	public BigDecimal getAmountRejected() {
 		return this.amountRejected;
 	}

@@ -135,7 +135,7 @@ public class ClaimPayment implements Serializable {
 		this.treasuryPaymentDate = treasuryPaymentDate;
 	}
 
-	@Column(name = "PAID_AMOUNT", precision = 10)
+	@Column(name = "PAID_AMOUNT", precision = 10, scale = 2)
 	public BigDecimal getPaidAmount() {
 		return this.paidAmount;
 	}

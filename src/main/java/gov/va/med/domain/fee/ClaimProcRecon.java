@@ -185,7 +185,7 @@ public class ClaimProcRecon implements Serializable {
         this.claimProcStatus = claimProcStatus;
     }
 
-    @Column(name = "CALC_ALLOWABLE_AMOUNT", precision = 10)
+    @Column(name = "CALC_ALLOWABLE_AMOUNT", precision = 10, scale = 2)
     public BigDecimal getCalcAllowableAmount() {
         return this.calcAllowableAmount;
     }
@@ -194,7 +194,7 @@ public class ClaimProcRecon implements Serializable {
         this.calcAllowableAmount = calcAllowableAmount;
     }
 
-    @Column(name = "ADJ_ALLOWABLE_AMOUNT", precision = 10)
+    @Column(name = "ADJ_ALLOWABLE_AMOUNT", precision = 10, scale = 2)
     public BigDecimal getAdjAllowableAmount() {
         return this.adjAllowableAmount;
     }
@@ -285,7 +285,7 @@ public class ClaimProcRecon implements Serializable {
         this.calcPaymentMethod = calcPaymentMethod;
     }
 
-    @Column(name = "PAID_AMOUNT", precision = 10)
+    @Column(name = "PAID_AMOUNT", precision = 10, scale = 2)
     public BigDecimal getPaidAmount() {
         return this.paidAmount;
     }

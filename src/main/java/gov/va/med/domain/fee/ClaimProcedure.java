@@ -213,7 +213,7 @@ public class ClaimProcedure implements Serializable {
         this.serviceToDate = serviceToDate;
     }
 
-    @Column(name = "BILLED_AMOUNT", precision = 10)
+    @Column(name = "BILLED_AMOUNT", precision = 10, scale = 2)
     public BigDecimal getBilledAmount() {
         return this.billedAmount;
     }
@@ -276,7 +276,7 @@ public class ClaimProcedure implements Serializable {
         this.modifier4 = modifier4;
     }
 
-    @Column(name = "DENY_CHARGE_AMT", precision = 10)
+    @Column(name = "DENY_CHARGE_AMT", precision = 10, scale = 2)
     public BigDecimal getDenyChargeAmt() {
         return this.denyChargeAmt;
     }

@@ -394,7 +394,7 @@ public class HealthcareInfoCode implements Serializable {
         this.hi01procDt = hi01procDt;
     }
 
-    @Column(name = "HI01AMOUNT", precision = 16)
+    @Column(name = "HI01AMOUNT", precision = 16, scale = 2)
     public BigDecimal getHi01amount() {
         return this.hi01amount;
     }
@@ -448,7 +448,7 @@ public class HealthcareInfoCode implements Serializable {
         this.hi02procDt = hi02procDt;
     }
 
-    @Column(name = "HI02AMOUNT", precision = 16)
+    @Column(name = "HI02AMOUNT", precision = 16, scale = 2)
     public BigDecimal getHi02amount() {
         return this.hi02amount;
     }
@@ -502,7 +502,7 @@ public class HealthcareInfoCode implements Serializable {
         this.hi03procDt = hi03procDt;
     }
 
-    @Column(name = "HI03AMOUNT", precision = 16)
+    @Column(name = "HI03AMOUNT", precision = 16, scale = 2)
     public BigDecimal getHi03amount() {
         return this.hi03amount;
     }
@@ -556,7 +556,7 @@ public class HealthcareInfoCode implements Serializable {
         this.hi04procDt = hi04procDt;
     }
 
-    @Column(name = "HI04AMOUNT", precision = 16)
+    @Column(name = "HI04AMOUNT", precision = 16, scale = 2)
     public BigDecimal getHi04amount() {
         return this.hi04amount;
     }
@@ -610,7 +610,7 @@ public class HealthcareInfoCode implements Serializable {
         this.hi05procDt = hi05procDt;
     }
 
-    @Column(name = "HI05AMOUNT", precision = 16)
+    @Column(name = "HI05AMOUNT", precision = 16, scale = 2)
     public BigDecimal getHi05amount() {
         return this.hi05amount;
     }
@@ -664,7 +664,7 @@ public class HealthcareInfoCode implements Serializable {
         this.hi06procDt = hi06procDt;
     }
 
-    @Column(name = "HI06AMOUNT", precision = 16)
+    @Column(name = "HI06AMOUNT", precision = 16, scale = 2)
     public BigDecimal getHi06amount() {
         return this.hi06amount;
     }
@@ -718,7 +718,7 @@ public class HealthcareInfoCode implements Serializable {
         this.hi07procDt = hi07procDt;
     }
 
-    @Column(name = "HI07AMOUNT", precision = 16)
+    @Column(name = "HI07AMOUNT", precision = 16, scale = 2)
     public BigDecimal getHi07amount() {
         return this.hi07amount;
     }
@@ -772,7 +772,7 @@ public class HealthcareInfoCode implements Serializable {
         this.hi08procDt = hi08procDt;
     }
 
-    @Column(name = "HI08AMOUNT", precision = 16)
+    @Column(name = "HI08AMOUNT", precision = 16, scale = 2)
     public BigDecimal getHi08amount() {
         return this.hi08amount;
     }
@@ -826,7 +826,7 @@ public class HealthcareInfoCode implements Serializable {
         this.hi09procDt = hi09procDt;
     }
 
-    @Column(name = "HI09AMOUNT", precision = 16)
+    @Column(name = "HI09AMOUNT", precision = 16, scale = 2)
     public BigDecimal getHi09amount() {
         return this.hi09amount;
     }
@@ -880,7 +880,7 @@ public class HealthcareInfoCode implements Serializable {
         this.hi10procDt = hi10procDt;
     }
 
-    @Column(name = "HI10AMOUNT", precision = 16)
+    @Column(name = "HI10AMOUNT", precision = 16, scale = 2)
     public BigDecimal getHi10amount() {
         return this.hi10amount;
     }
@@ -934,7 +934,7 @@ public class HealthcareInfoCode implements Serializable {
         this.hi11procDt = hi11procDt;
     }
 
-    @Column(name = "HI11AMOUNT", precision = 16)
+    @Column(name = "HI11AMOUNT", precision = 16, scale = 2)
     public BigDecimal getHi11amount() {
         return this.hi11amount;
     }
@@ -988,7 +988,7 @@ public class HealthcareInfoCode implements Serializable {
         this.hi12procDt = hi12procDt;
     }
 
-    @Column(name = "HI12AMOUNT", precision = 16)
+    @Column(name = "HI12AMOUNT", precision = 16, scale = 2)
     public BigDecimal getHi12amount() {
         return this.hi12amount;
     }

@@ -126,7 +126,7 @@ public class PayerInfo implements Serializable {
 		this.relInfoInd = relInfoInd;
 	}
 	
-	@Column(name = "PRIOR_PAYMENTS", precision = 10)
+	@Column(name = "PRIOR_PAYMENTS", precision = 10, scale = 2)
 	public BigDecimal getPriorPayments() {
 		return this.priorPayments;
 	}

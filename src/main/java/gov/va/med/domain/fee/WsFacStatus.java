@@ -140,7 +140,7 @@ public class WsFacStatus implements Serializable {
 		this.claimStatusCd = claimStatusCd;
 	}
 
-	@Column(name = "TOTAL_BILLED_CHARGE", precision = 10)
+	@Column(name = "TOTAL_BILLED_CHARGE", precision = 10, scale = 2)
 	public BigDecimal getTotalBilledCharge() {
 		return this.totalBilledCharge;
 	}
