@@ -4,7 +4,10 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
 @Entity(name="aclaimDate")
@@ -63,6 +66,8 @@ public class ClaimDate implements Serializable {
 	}
 
 	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "claim_date_seq_gen")
+	@SequenceGenerator(name = "claim_date_seq_gen", sequenceName = "ARS_OWNER.CLAIM_DATE_SEQ", allocationSize = 1)
 	@Column(name = "CLAIM_DATE_ID", unique = true, nullable = false, precision = 22, scale = 0)
 	public Long getClaimDateId() {
 		return this.claimDateId;

@@ -69,9 +69,9 @@ public class Contact implements Serializable
     return this.contactId;
   }
 
-  public void setContactId(Integer contactId)
+  public void setContactId(long contactId)
   {
-    this.contactId = contactId.intValue();
+    this.contactId = contactId;
   }
 
   @Column(name = "ATTACHMENT_ID", nullable = false, precision = 10, scale = 0)

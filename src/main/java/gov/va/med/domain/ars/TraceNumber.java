@@ -4,7 +4,10 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
 /**
@@ -66,7 +69,8 @@ public class TraceNumber implements Serializable {
 	}
 	
 	@Id 
-    
+	@GeneratedValue(strategy=GenerationType.SEQUENCE, generator="trace_number_seq_gen") 
+	@SequenceGenerator(name="trace_number_seq_gen", sequenceName="ARS_OWNER.TRACE_NUMBER_SEQ", allocationSize = 1)
 	@Column(name="TRACENUMBERID", unique=true, nullable=false, precision=22, scale=0)
 	public long getTracenumberid() {
 		return this.tracenumberid;
