@@ -42,7 +42,7 @@ public class Claim277ca implements Serializable {
       @AttributeOverride(name = "clm01ptAcctNbr",
           column = @Column(name = "CLM01PT_ACCT_NBR", length = 38)),
       @AttributeOverride(name = "clm02clmChrgAmt",
-          column = @Column(name = "CLM02CLM_CHRG_AMT", precision = 18)),
+          column = @Column(name = "CLM02CLM_CHRG_AMT", precision = 18, scale = 2)),
       @AttributeOverride(name = "ref02Blt", column = @Column(name = "REF02_BLT", length = 3)),
       @AttributeOverride(name = "loopid837", column = @Column(name = "LOOPID_837", length = 12)),
       @AttributeOverride(name = "nm101EntyIdCd",

@@ -153,7 +153,7 @@ public class Claim277caId implements Serializable
 	{
 		this.clm01ptAcctNbr = clm01ptAcctNbr;
 	}
-	@Column(name = "CLM02CLM_CHRG_AMT", precision = 18)
+	@Column(name = "CLM02CLM_CHRG_AMT", precision = 18, scale = 2)
 	public BigDecimal getClm02clmChrgAmt()
 	{
 		return this.clm02clmChrgAmt;

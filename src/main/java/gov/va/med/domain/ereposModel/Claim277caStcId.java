@@ -122,7 +122,7 @@ public class Claim277caStcId implements Serializable {
         this.licn = licn;
     }
     
-    @Column(name="CHARGE_AMT", precision=18)
+    @Column(name="CHARGE_AMT", precision=18, scale = 2)
     public BigDecimal getChargeAmt() {
         return this.chargeAmt;
     }
@@ -194,7 +194,7 @@ public class Claim277caStcId implements Serializable {
         this.stcActionCode = stcActionCode;
     }
     
-    @Column(name="STC_CHARGE_AMT", precision=18)
+    @Column(name="STC_CHARGE_AMT", precision=18, scale = 2)
     public BigDecimal getStcChargeAmt() {
         return this.stcChargeAmt;
     }

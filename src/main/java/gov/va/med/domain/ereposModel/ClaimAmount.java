@@ -210,7 +210,7 @@ public class ClaimAmount  implements Serializable {
     }
 
     
-    @Column(name="AMT02AMT", nullable=false, precision=18)
+    @Column(name="AMT02AMT", nullable=false, precision=18, scale = 2)
     public BigDecimal getAmt02amt() {
         return this.amt02amt;
     }

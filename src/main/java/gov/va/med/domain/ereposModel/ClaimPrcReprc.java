@@ -137,7 +137,7 @@ public class ClaimPrcReprc implements Serializable {
 		this.hcp01prcMthdlg = hcp01prcMthdlg;
 	}
 
-	@Column(name = "HCP02ALOW_AMT", precision = 18)
+	@Column(name = "HCP02ALOW_AMT", precision = 18, scale = 2)
 	public BigDecimal getHcp02alowAmt() {
 		return this.hcp02alowAmt;
 	}
@@ -146,7 +146,7 @@ public class ClaimPrcReprc implements Serializable {
 		this.hcp02alowAmt = hcp02alowAmt;
 	}
 
-	@Column(name = "HCP03SVG_AMT", precision = 18)
+	@Column(name = "HCP03SVG_AMT", precision = 18, scale = 2)
 	public BigDecimal getHcp03svgAmt() {
 		return this.hcp03svgAmt;
 	}
@@ -182,7 +182,7 @@ public class ClaimPrcReprc implements Serializable {
 		this.hcp06aprvDrgCd = hcp06aprvDrgCd;
 	}
 
-	@Column(name = "HCP07APRV_DRG_AMT", precision = 18)
+	@Column(name = "HCP07APRV_DRG_AMT", precision = 18, scale = 2)
 	public BigDecimal getHcp07aprvDrgAmt() {
 		return this.hcp07aprvDrgAmt;
 	}

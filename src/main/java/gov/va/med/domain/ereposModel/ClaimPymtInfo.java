@@ -177,7 +177,7 @@ public class ClaimPymtInfo implements Serializable
 		this.clp02clmStatCd = clp02clmStatCd;
 	}
 
-	@Column(name = "CLP03CLM_CHRG_AMT", nullable = false, precision = 18)
+	@Column(name = "CLP03CLM_CHRG_AMT", nullable = false, precision = 18, scale = 2)
 	public BigDecimal getClp03clmChrgAmt()
 	{
 		return this.clp03clmChrgAmt;
@@ -188,7 +188,7 @@ public class ClaimPymtInfo implements Serializable
 		this.clp03clmChrgAmt = clp03clmChrgAmt;
 	}
 
-	@Column(name = "CLP04PYMT_AMT", nullable = false, precision = 18)
+	@Column(name = "CLP04PYMT_AMT", nullable = false, precision = 18, scale = 2)
 	public BigDecimal getClp04pymtAmt()
 	{
 		return this.clp04pymtAmt;
@@ -199,7 +199,7 @@ public class ClaimPymtInfo implements Serializable
 		this.clp04pymtAmt = clp04pymtAmt;
 	}
 
-	@Column(name = "CLP05PT_RESP_AMT", precision = 18)
+	@Column(name = "CLP05PT_RESP_AMT", precision = 18, scale = 2)
 	public BigDecimal getClp05ptRespAmt()
 	{
 		return this.clp05ptRespAmt;
@@ -276,7 +276,7 @@ public class ClaimPymtInfo implements Serializable
 		this.clp12drgWt = clp12drgWt;
 	}
 
-	@Column(name = "CLP13DCHG_FRCTN", precision = 10)
+	@Column(name = "CLP13DCHG_FRCTN", precision = 10, scale = 2)
 	public BigDecimal getClp13dchgFrctn()
 	{
 		return this.clp13dchgFrctn;

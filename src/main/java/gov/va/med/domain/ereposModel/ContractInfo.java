@@ -91,7 +91,7 @@ public class ContractInfo implements Serializable {
 		this.cn101ctrType = cn101ctrType;
 	}
 
-	@Column(name = "CN102CTR_AMT", precision = 18)
+	@Column(name = "CN102CTR_AMT", precision = 18, scale = 2)
 	public BigDecimal getCn102ctrAmt() {
 		return this.cn102ctrAmt;
 	}
@@ -100,7 +100,7 @@ public class ContractInfo implements Serializable {
 		this.cn102ctrAmt = cn102ctrAmt;
 	}
 
-	@Column(name = "CN103CTR_PCT", precision = 6)
+	@Column(name = "CN103CTR_PCT", precision = 6, scale = 2)
 	public BigDecimal getCn103ctrPct() {
 		return this.cn103ctrPct;
 	}

@@ -142,7 +142,7 @@ public class DblMedEqpSvc implements Serializable
 		this.sv503lnthMedNec = sv503lnthMedNec;
 	}
 
-	@Column(name = "SV504RENTAL_PRICE", precision = 15)
+	@Column(name = "SV504RENTAL_PRICE", precision = 15, scale = 2)
 	public BigDecimal getSv504rentalPrice() {
 		return this.sv504rentalPrice;
 	}
@@ -151,7 +151,7 @@ public class DblMedEqpSvc implements Serializable
 		this.sv504rentalPrice = sv504rentalPrice;
 	}
 
-	@Column(name = "SV505PURCH_PRICE", precision = 15)
+	@Column(name = "SV505PURCH_PRICE", precision = 15, scale = 2)
 	public BigDecimal getSv505purchPrice() {
 		return this.sv505purchPrice;
 	}

@@ -193,7 +193,7 @@ public class DentalSvcLine implements Serializable {
         this.sv301procMod4 = sv301procMod4;
     }
 
-    @Column(name = "SV302LN_ITM_CHRG", precision = 18)
+    @Column(name = "SV302LN_ITM_CHRG", precision = 18, scale = 2)
     public BigDecimal getSv302lnItmChrg() {
         return this.sv302lnItmChrg;
     }

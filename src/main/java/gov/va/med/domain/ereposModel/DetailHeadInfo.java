@@ -229,7 +229,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts304clmCnt = ts304clmCnt;
 	}
 
-	@Column(name = "TS305CLM_CHRG_AMT", precision = 18)
+	@Column(name = "TS305CLM_CHRG_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs305clmChrgAmt() {
 		return this.ts305clmChrgAmt;
 	}
@@ -238,7 +238,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts305clmChrgAmt = ts305clmChrgAmt;
 	}
 
-	@Column(name = "TS306CVR_CHRG_AMT", precision = 18)
+	@Column(name = "TS306CVR_CHRG_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs306cvrChrgAmt() {
 		return this.ts306cvrChrgAmt;
 	}
@@ -247,7 +247,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts306cvrChrgAmt = ts306cvrChrgAmt;
 	}
 
-	@Column(name = "TS307NCVR_CHRG_AMT", precision = 18)
+	@Column(name = "TS307NCVR_CHRG_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs307ncvrChrgAmt() {
 		return this.ts307ncvrChrgAmt;
 	}
@@ -256,7 +256,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts307ncvrChrgAmt = ts307ncvrChrgAmt;
 	}
 
-	@Column(name = "TS308DENY_CHRG_AMT", precision = 18)
+	@Column(name = "TS308DENY_CHRG_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs308denyChrgAmt() {
 		return this.ts308denyChrgAmt;
 	}
@@ -265,7 +265,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts308denyChrgAmt = ts308denyChrgAmt;
 	}
 
-	@Column(name = "TS309PRVD_PYMT_AMT", precision = 18)
+	@Column(name = "TS309PRVD_PYMT_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs309prvdPymtAmt() {
 		return this.ts309prvdPymtAmt;
 	}
@@ -274,7 +274,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts309prvdPymtAmt = ts309prvdPymtAmt;
 	}
 
-	@Column(name = "TS310INT_AMT", precision = 18)
+	@Column(name = "TS310INT_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs310intAmt() {
 		return this.ts310intAmt;
 	}
@@ -283,7 +283,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts310intAmt = ts310intAmt;
 	}
 
-	@Column(name = "TS311CTR_ADJ_AMT", precision = 18)
+	@Column(name = "TS311CTR_ADJ_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs311ctrAdjAmt() {
 		return this.ts311ctrAdjAmt;
 	}
@@ -292,7 +292,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts311ctrAdjAmt = ts311ctrAdjAmt;
 	}
 
-	@Column(name = "TS312GRMRDM_AMT", precision = 18)
+	@Column(name = "TS312GRMRDM_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs312grmrdmAmt() {
 		return this.ts312grmrdmAmt;
 	}
@@ -301,7 +301,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts312grmrdmAmt = ts312grmrdmAmt;
 	}
 
-	@Column(name = "TS313MSP_PYR_AMT", precision = 18)
+	@Column(name = "TS313MSP_PYR_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs313mspPyrAmt() {
 		return this.ts313mspPyrAmt;
 	}
@@ -310,7 +310,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts313mspPyrAmt = ts313mspPyrAmt;
 	}
 
-	@Column(name = "TS314BLD_DDCT_AMT", precision = 18)
+	@Column(name = "TS314BLD_DDCT_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs314bldDdctAmt() {
 		return this.ts314bldDdctAmt;
 	}
@@ -319,7 +319,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts314bldDdctAmt = ts314bldDdctAmt;
 	}
 
-	@Column(name = "TS315NONLAB_AMT", precision = 18)
+	@Column(name = "TS315NONLAB_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs315nonlabAmt() {
 		return this.ts315nonlabAmt;
 	}
@@ -328,7 +328,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts315nonlabAmt = ts315nonlabAmt;
 	}
 
-	@Column(name = "TS316COINS_AMT", precision = 18)
+	@Column(name = "TS316COINS_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs316coinsAmt() {
 		return this.ts316coinsAmt;
 	}
@@ -337,7 +337,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts316coinsAmt = ts316coinsAmt;
 	}
 
-	@Column(name = "TS317HCPCS_RPT_AMT", precision = 18)
+	@Column(name = "TS317HCPCS_RPT_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs317hcpcsRptAmt() {
 		return this.ts317hcpcsRptAmt;
 	}
@@ -346,7 +346,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts317hcpcsRptAmt = ts317hcpcsRptAmt;
 	}
 
-	@Column(name = "TS318HCPCS_PY_AMT", precision = 18)
+	@Column(name = "TS318HCPCS_PY_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs318hcpcsPyAmt() {
 		return this.ts318hcpcsPyAmt;
 	}
@@ -355,7 +355,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts318hcpcsPyAmt = ts318hcpcsPyAmt;
 	}
 
-	@Column(name = "TS319DDCT_AMT", precision = 18)
+	@Column(name = "TS319DDCT_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs319ddctAmt() {
 		return this.ts319ddctAmt;
 	}
@@ -364,7 +364,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts319ddctAmt = ts319ddctAmt;
 	}
 
-	@Column(name = "TS320PRFSN_CPT_AMT", precision = 18)
+	@Column(name = "TS320PRFSN_CPT_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs320prfsnCptAmt() {
 		return this.ts320prfsnCptAmt;
 	}
@@ -373,7 +373,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts320prfsnCptAmt = ts320prfsnCptAmt;
 	}
 
-	@Column(name = "TS321MSP_LIA_AMT", precision = 18)
+	@Column(name = "TS321MSP_LIA_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs321mspLiaAmt() {
 		return this.ts321mspLiaAmt;
 	}
@@ -382,7 +382,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts321mspLiaAmt = ts321mspLiaAmt;
 	}
 
-	@Column(name = "TS322PT_RMBRS_AMT", precision = 18)
+	@Column(name = "TS322PT_RMBRS_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs322ptRmbrsAmt() {
 		return this.ts322ptRmbrsAmt;
 	}
@@ -391,7 +391,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts322ptRmbrsAmt = ts322ptRmbrsAmt;
 	}
 
-	@Column(name = "TS323PIP_CLM_CNT", precision = 18)
+	@Column(name = "TS323PIP_CLM_CNT", precision = 18, scale = 2)
 	public BigDecimal getTs323pipClmCnt() {
 		return this.ts323pipClmCnt;
 	}
@@ -400,7 +400,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts323pipClmCnt = ts323pipClmCnt;
 	}
 
-	@Column(name = "TS324PIP_ADJ_AMT", precision = 18)
+	@Column(name = "TS324PIP_ADJ_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs324pipAdjAmt() {
 		return this.ts324pipAdjAmt;
 	}
@@ -409,7 +409,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts324pipAdjAmt = ts324pipAdjAmt;
 	}
 
-	@Column(name = "TS201DRG_AMT", precision = 18)
+	@Column(name = "TS201DRG_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs201drgAmt() {
 		return this.ts201drgAmt;
 	}
@@ -418,7 +418,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts201drgAmt = ts201drgAmt;
 	}
 
-	@Column(name = "TS202FED_SPCF_AMT", precision = 18)
+	@Column(name = "TS202FED_SPCF_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs202fedSpcfAmt() {
 		return this.ts202fedSpcfAmt;
 	}
@@ -427,7 +427,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts202fedSpcfAmt = ts202fedSpcfAmt;
 	}
 
-	@Column(name = "TS203HOSP_SPCF_AMT", precision = 18)
+	@Column(name = "TS203HOSP_SPCF_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs203hospSpcfAmt() {
 		return this.ts203hospSpcfAmt;
 	}
@@ -436,7 +436,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts203hospSpcfAmt = ts203hospSpcfAmt;
 	}
 
-	@Column(name = "TS204DSPRPNT_AMT", precision = 18)
+	@Column(name = "TS204DSPRPNT_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs204dsprpntAmt() {
 		return this.ts204dsprpntAmt;
 	}
@@ -445,7 +445,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts204dsprpntAmt = ts204dsprpntAmt;
 	}
 
-	@Column(name = "TS205CPTL_AMT", precision = 18)
+	@Column(name = "TS205CPTL_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs205cptlAmt() {
 		return this.ts205cptlAmt;
 	}
@@ -454,7 +454,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts205cptlAmt = ts205cptlAmt;
 	}
 
-	@Column(name = "TS206MDCL_EDUC_AMT", precision = 18)
+	@Column(name = "TS206MDCL_EDUC_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs206mdclEducAmt() {
 		return this.ts206mdclEducAmt;
 	}
@@ -463,7 +463,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts206mdclEducAmt = ts206mdclEducAmt;
 	}
 
-	@Column(name = "TS207OTLR_DAY_CNT", precision = 18)
+	@Column(name = "TS207OTLR_DAY_CNT", precision = 18, scale = 2)
 	public BigDecimal getTs207otlrDayCnt() {
 		return this.ts207otlrDayCnt;
 	}
@@ -472,7 +472,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts207otlrDayCnt = ts207otlrDayCnt;
 	}
 
-	@Column(name = "TS208OTLR_DAY_AMT", precision = 18)
+	@Column(name = "TS208OTLR_DAY_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs208otlrDayAmt() {
 		return this.ts208otlrDayAmt;
 	}
@@ -481,7 +481,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts208otlrDayAmt = ts208otlrDayAmt;
 	}
 
-	@Column(name = "TS209COST_OTLR_AMT", precision = 18)
+	@Column(name = "TS209COST_OTLR_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs209costOtlrAmt() {
 		return this.ts209costOtlrAmt;
 	}
@@ -535,7 +535,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts214ncvrDayCnt = ts214ncvrDayCnt;
 	}
 
-	@Column(name = "TS215MSP_PTHRU_AMT", precision = 18)
+	@Column(name = "TS215MSP_PTHRU_AMT", precision = 18, scale = 2)
 	public BigDecimal getTs215mspPthruAmt() {
 		return this.ts215mspPthruAmt;
 	}
@@ -553,7 +553,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts216avgDrgWt = ts216avgDrgWt;
 	}
 
-	@Column(name = "TS217PPS_CPTL_FSP", precision = 18)
+	@Column(name = "TS217PPS_CPTL_FSP", precision = 18, scale = 2)
 	public BigDecimal getTs217ppsCptlFsp() {
 		return this.ts217ppsCptlFsp;
 	}
@@ -562,7 +562,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts217ppsCptlFsp = ts217ppsCptlFsp;
 	}
 
-	@Column(name = "TS218PPS_CPTL_HSP", precision = 18)
+	@Column(name = "TS218PPS_CPTL_HSP", precision = 18, scale = 2)
 	public BigDecimal getTs218ppsCptlHsp() {
 		return this.ts218ppsCptlHsp;
 	}
@@ -571,7 +571,7 @@ public class DetailHeadInfo implements Serializable {
 		this.ts218ppsCptlHsp = ts218ppsCptlHsp;
 	}
 
-	@Column(name = "TS219PPS_CPTL_DSH", precision = 18)
+	@Column(name = "TS219PPS_CPTL_DSH", precision = 18, scale = 2)
 	public BigDecimal getTs219ppsCptlDsh() {
 		return this.ts219ppsCptlDsh;
 	}

@@ -30,7 +30,7 @@ public class FinancialInfo implements Serializable {
 
 	// Fields
 
-	private FinancialInfoId id;
+	private TxnSetId id;
 	private TxnSet txnSet;
 	private String bpr01txnHndlCd;
 	private BigDecimal bpr02pymtAmt;
@@ -109,11 +109,11 @@ public class FinancialInfo implements Serializable {
 	@AttributeOverrides( {
 			@AttributeOverride(name = "fileNumber", column = @Column(name = "FILE_NUMBER", nullable = false,length = 36)),
 			@AttributeOverride(name = "st02txnCtlNbr", column = @Column(name = "ST02TXN_CTL_NBR", nullable = false, length = 9)) })
-	public FinancialInfoId getId() {
+	public TxnSetId getId() {
 		return this.id;
 	}
 
-	public void setId(FinancialInfoId id) {
+	public void setId(TxnSetId id) {
 		this.id = id;
 	}
 
@@ -136,7 +136,7 @@ public class FinancialInfo implements Serializable {
 		this.bpr01txnHndlCd = bpr01txnHndlCd;
 	}
 
-	@Column(name = "BPR02PYMT_AMT", nullable = false, precision = 18)
+	@Column(name = "BPR02PYMT_AMT", nullable = false, precision = 18, scale = 2)
 	public BigDecimal getBpr02pymtAmt() {
 		return this.bpr02pymtAmt;
 	}

@@ -176,7 +176,7 @@ public class HdrReposMigration
     public void setClm01ptAcctNbr(String clm01ptAcctNbr) {
         this.clm01ptAcctNbr = clm01ptAcctNbr;
     }
-    @Column(name = "CLM02CLM_CHRG_AMT", precision = 18)
+    @Column(name = "CLM02CLM_CHRG_AMT", precision = 18, scale = 2)
     public BigDecimal getClm02clmChrgAmt() {
         return this.clm02clmChrgAmt;
     }

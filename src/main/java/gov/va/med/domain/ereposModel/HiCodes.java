@@ -374,7 +374,7 @@ public class HiCodes implements Serializable {
 		this.hi01procDt = hi01procDt;
 	}
 
-	@Column(name = "HI01AMOUNT", precision = 16)
+	@Column(name = "HI01AMOUNT", precision = 16, scale = 2)
 	public BigDecimal getHi01amount() {
 		return this.hi01amount;
 	}
@@ -419,7 +419,7 @@ public class HiCodes implements Serializable {
 		this.hi02procDt = hi02procDt;
 	}
 
-	@Column(name = "HI02AMOUNT", precision = 16)
+	@Column(name = "HI02AMOUNT", precision = 16, scale = 2)
 	public BigDecimal getHi02amount() {
 		return this.hi02amount;
 	}
@@ -464,7 +464,7 @@ public class HiCodes implements Serializable {
 		this.hi03procDt = hi03procDt;
 	}
 
-	@Column(name = "HI03AMOUNT", precision = 16)
+	@Column(name = "HI03AMOUNT", precision = 16, scale = 2)
 	public BigDecimal getHi03amount() {
 		return this.hi03amount;
 	}
@@ -509,7 +509,7 @@ public class HiCodes implements Serializable {
 		this.hi04procDt = hi04procDt;
 	}
 
-	@Column(name = "HI04AMOUNT", precision = 16)
+	@Column(name = "HI04AMOUNT", precision = 16, scale = 2)
 	public BigDecimal getHi04amount() {
 		return this.hi04amount;
 	}
@@ -554,7 +554,7 @@ public class HiCodes implements Serializable {
 		this.hi05procDt = hi05procDt;
 	}
 
-	@Column(name = "HI05AMOUNT", precision = 16)
+	@Column(name = "HI05AMOUNT", precision = 16, scale = 2)
 	public BigDecimal getHi05amount() {
 		return this.hi05amount;
 	}
@@ -599,7 +599,7 @@ public class HiCodes implements Serializable {
 		this.hi06procDt = hi06procDt;
 	}
 
-	@Column(name = "HI06AMOUNT", precision = 16)
+	@Column(name = "HI06AMOUNT", precision = 16, scale = 2)
 	public BigDecimal getHi06amount() {
 		return this.hi06amount;
 	}
@@ -644,7 +644,7 @@ public class HiCodes implements Serializable {
 		this.hi07procDt = hi07procDt;
 	}
 
-	@Column(name = "HI07AMOUNT", precision = 16)
+	@Column(name = "HI07AMOUNT", precision = 16, scale = 2)
 	public BigDecimal getHi07amount() {
 		return this.hi07amount;
 	}
@@ -689,7 +689,7 @@ public class HiCodes implements Serializable {
 		this.hi08procDt = hi08procDt;
 	}
 
-	@Column(name = "HI08AMOUNT", precision = 16)
+	@Column(name = "HI08AMOUNT", precision = 16, scale = 2)
 	public BigDecimal getHi08amount() {
 		return this.hi08amount;
 	}
@@ -734,7 +734,7 @@ public class HiCodes implements Serializable {
 		this.hi09procDt = hi09procDt;
 	}
 
-	@Column(name = "HI09AMOUNT", precision = 16)
+	@Column(name = "HI09AMOUNT", precision = 16, scale = 2)
 	public BigDecimal getHi09amount() {
 		return this.hi09amount;
 	}
@@ -779,7 +779,7 @@ public class HiCodes implements Serializable {
 		this.hi10procDt = hi10procDt;
 	}
 
-	@Column(name = "HI10AMOUNT", precision = 16)
+	@Column(name = "HI10AMOUNT", precision = 16, scale = 2)
 	public BigDecimal getHi10amount() {
 		return this.hi10amount;
 	}
@@ -824,7 +824,7 @@ public class HiCodes implements Serializable {
 		this.hi11procDt = hi11procDt;
 	}
 
-	@Column(name = "HI11AMOUNT", precision = 16)
+	@Column(name = "HI11AMOUNT", precision = 16, scale = 2)
 	public BigDecimal getHi11amount() {
 		return this.hi11amount;
 	}
@@ -869,7 +869,7 @@ public class HiCodes implements Serializable {
 		this.hi12procDt = hi12procDt;
 	}
 
-	@Column(name = "HI12AMOUNT", precision = 16)
+	@Column(name = "HI12AMOUNT", precision = 16, scale = 2)
 	public BigDecimal getHi12amount() {
 		return this.hi12amount;
 	}

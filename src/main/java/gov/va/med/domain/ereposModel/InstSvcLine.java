@@ -199,7 +199,7 @@ public class InstSvcLine  implements Serializable {
 		this.sv202procMod4 = sv202procMod4;
 	}
 	
-	@Column(name="SV203LN_ITM_CHRG", nullable=false, precision=18)
+	@Column(name="SV203LN_ITM_CHRG", nullable=false, precision=18, scale = 2)
 	public BigDecimal getSv203lnItmChrg() {
 		return this.sv203lnItmChrg;
 	}
@@ -217,7 +217,7 @@ public class InstSvcLine  implements Serializable {
 		this.sv204uomCd = sv204uomCd;
 	}
 	
-	@Column(name="SV205SVC_UNIT_CNT", nullable=false, precision=15)
+	@Column(name="SV205SVC_UNIT_CNT", nullable=false, precision=15, scale = 2)
 	public BigDecimal getSv205svcUnitCnt() {
 		return this.sv205svcUnitCnt;
 	}
@@ -235,7 +235,7 @@ public class InstSvcLine  implements Serializable {
 		this.sv206svcLnRt = sv206svcLnRt;
 	}
 	
-	@Column(name="SV207DENY_CHRG_AMT", precision=18)
+	@Column(name="SV207DENY_CHRG_AMT", precision=18, scale = 2)
 	public BigDecimal getSv207denyChrgAmt() {
 		return this.sv207denyChrgAmt;
 	}

@@ -197,7 +197,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia03ltPsychDays = mia03ltPsychDays;
 	}
 
-	@Column(name = "MIA04DRG_AMT", precision = 18)
+	@Column(name = "MIA04DRG_AMT", precision = 18, scale = 2)
 	public BigDecimal getMia04drgAmt() {
 		return this.mia04drgAmt;
 	}
@@ -215,7 +215,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia05rmkCd1 = mia05rmkCd1;
 	}
 
-	@Column(name = "MIA06DSPRPNT_AMT", precision = 18)
+	@Column(name = "MIA06DSPRPNT_AMT", precision = 18, scale = 2)
 	public BigDecimal getMia06dsprpntAmt() {
 		return this.mia06dsprpntAmt;
 	}
@@ -224,7 +224,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia06dsprpntAmt = mia06dsprpntAmt;
 	}
 
-	@Column(name = "MIA07MSP_PTHRU_AMT", precision = 18)
+	@Column(name = "MIA07MSP_PTHRU_AMT", precision = 18, scale = 2)
 	public BigDecimal getMia07mspPthruAmt() {
 		return this.mia07mspPthruAmt;
 	}
@@ -233,7 +233,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia07mspPthruAmt = mia07mspPthruAmt;
 	}
 
-	@Column(name = "MIA08PPS_CPTL_AMT", precision = 18)
+	@Column(name = "MIA08PPS_CPTL_AMT", precision = 18, scale = 2)
 	public BigDecimal getMia08ppsCptlAmt() {
 		return this.mia08ppsCptlAmt;
 	}
@@ -242,7 +242,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia08ppsCptlAmt = mia08ppsCptlAmt;
 	}
 
-	@Column(name = "MIA09CPTL_FSP_DRG", precision = 18)
+	@Column(name = "MIA09CPTL_FSP_DRG", precision = 18, scale = 2)
 	public BigDecimal getMia09cptlFspDrg() {
 		return this.mia09cptlFspDrg;
 	}
@@ -251,7 +251,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia09cptlFspDrg = mia09cptlFspDrg;
 	}
 
-	@Column(name = "MIA10CPTL_HSP_DRG", precision = 18)
+	@Column(name = "MIA10CPTL_HSP_DRG", precision = 18, scale = 2)
 	public BigDecimal getMia10cptlHspDrg() {
 		return this.mia10cptlHspDrg;
 	}
@@ -260,7 +260,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia10cptlHspDrg = mia10cptlHspDrg;
 	}
 
-	@Column(name = "MIA11CPTL_DHS_DRG", precision = 18)
+	@Column(name = "MIA11CPTL_DHS_DRG", precision = 18, scale = 2)
 	public BigDecimal getMia11cptlDhsDrg() {
 		return this.mia11cptlDhsDrg;
 	}
@@ -269,7 +269,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia11cptlDhsDrg = mia11cptlDhsDrg;
 	}
 
-	@Column(name = "MIA12OLD_CPTL_AMT", precision = 18)
+	@Column(name = "MIA12OLD_CPTL_AMT", precision = 18, scale = 2)
 	public BigDecimal getMia12oldCptlAmt() {
 		return this.mia12oldCptlAmt;
 	}
@@ -278,7 +278,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia12oldCptlAmt = mia12oldCptlAmt;
 	}
 
-	@Column(name = "MIA13CPTL_IME", precision = 18)
+	@Column(name = "MIA13CPTL_IME", precision = 18, scale = 2)
 	public BigDecimal getMia13cptlIme() {
 		return this.mia13cptlIme;
 	}
@@ -287,7 +287,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia13cptlIme = mia13cptlIme;
 	}
 
-	@Column(name = "MIA14OPER_HSP", precision = 18)
+	@Column(name = "MIA14OPER_HSP", precision = 18, scale = 2)
 	public BigDecimal getMia14operHsp() {
 		return this.mia14operHsp;
 	}
@@ -305,7 +305,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia15cstRptDays = mia15cstRptDays;
 	}
 
-	@Column(name = "MIA16OPER_FSP", precision = 18)
+	@Column(name = "MIA16OPER_FSP", precision = 18, scale = 2)
 	public BigDecimal getMia16operFsp() {
 		return this.mia16operFsp;
 	}
@@ -314,7 +314,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia16operFsp = mia16operFsp;
 	}
 
-	@Column(name = "MIA17CPTL_OTLR", precision = 18)
+	@Column(name = "MIA17CPTL_OTLR", precision = 18, scale = 2)
 	public BigDecimal getMia17cptlOtlr() {
 		return this.mia17cptlOtlr;
 	}
@@ -323,7 +323,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia17cptlOtlr = mia17cptlOtlr;
 	}
 
-	@Column(name = "MIA18IDIR_TCH_AMT", precision = 18)
+	@Column(name = "MIA18IDIR_TCH_AMT", precision = 18, scale = 2)
 	public BigDecimal getMia18idirTchAmt() {
 		return this.mia18idirTchAmt;
 	}
@@ -332,7 +332,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia18idirTchAmt = mia18idirTchAmt;
 	}
 
-	@Column(name = "MIA19PRFSN_CPMT", precision = 18)
+	@Column(name = "MIA19PRFSN_CPMT", precision = 18, scale = 2)
 	public BigDecimal getMia19prfsnCpmt() {
 		return this.mia19prfsnCpmt;
 	}
@@ -377,7 +377,7 @@ public class MediInptAdjdct implements Serializable {
 		this.mia23rmkCd5 = mia23rmkCd5;
 	}
 
-	@Column(name = "MIA24CPTL_EXCP", precision = 18)
+	@Column(name = "MIA24CPTL_EXCP", precision = 18, scale = 2)
 	public BigDecimal getMia24cptlExcp() {
 		return this.mia24cptlExcp;
 	}

@@ -133,7 +133,7 @@ public class MediOutptAdjdct implements Serializable {
 		this.txType = txType;
 	}
 
-	@Column(name = "MOA01RMBRS_RT", precision = 11)
+	@Column(name = "MOA01RMBRS_RT", precision = 11, scale = 2)
 	public BigDecimal getMoa01rmbrsRt() {
 		return this.moa01rmbrsRt;
 	}
@@ -142,7 +142,7 @@ public class MediOutptAdjdct implements Serializable {
 		this.moa01rmbrsRt = moa01rmbrsRt;
 	}
 
-	@Column(name = "MOA02HCPCS_PYBL", precision = 18)
+	@Column(name = "MOA02HCPCS_PYBL", precision = 18, scale = 2)
 	public BigDecimal getMoa02hcpcsPybl() {
 		return this.moa02hcpcsPybl;
 	}
@@ -196,7 +196,7 @@ public class MediOutptAdjdct implements Serializable {
 		this.moa07rmkCd5 = moa07rmkCd5;
 	}
 
-	@Column(name = "MOA08ESRD_PYMT_AMT", precision = 18)
+	@Column(name = "MOA08ESRD_PYMT_AMT", precision = 18, scale = 2)
 	public BigDecimal getMoa08esrdPymtAmt() {
 		return this.moa08esrdPymtAmt;
 	}
@@ -205,7 +205,7 @@ public class MediOutptAdjdct implements Serializable {
 		this.moa08esrdPymtAmt = moa08esrdPymtAmt;
 	}
 
-	@Column(name = "MOA09PRFSN_CPMT", precision = 18)
+	@Column(name = "MOA09PRFSN_CPMT", precision = 18, scale = 2)
 	public BigDecimal getMoa09prfsnCpmt() {
 		return this.moa09prfsnCpmt;
 	}

@@ -91,7 +91,7 @@ public class NcpdpAdtlDocQstnNbr implements Serializable {
         this.qstnNbrLetter = qstnNbrLetter;
     }
 
-    @Column(name = "QSTN_PCT_RESPONSE", precision = 5)
+    @Column(name = "QSTN_PCT_RESPONSE", precision = 5, scale = 2)
     public BigDecimal getQstnPctResponse() {
         return this.qstnPctResponse;
     }
@@ -109,7 +109,7 @@ public class NcpdpAdtlDocQstnNbr implements Serializable {
         this.qstnDtResponse = qstnDtResponse;
     }
 
-    @Column(name = "QSTN_AMT_RESPONSE", precision = 11)
+    @Column(name = "QSTN_AMT_RESPONSE", precision = 11, scale = 2)
     public BigDecimal getQstnAmtResponse() {
         return this.qstnAmtResponse;
     }

@@ -105,7 +105,7 @@ public class NcpdpCobBeneStgAmount implements Serializable {
         this.beneStgQual = beneStgQual;
     }
 
-    @Column(name = "BENE_STG_AMNT", precision = 8)
+    @Column(name = "BENE_STG_AMNT", precision = 8, scale = 2)
     public BigDecimal getBeneStgAmnt() {
         return this.beneStgAmnt;
     }

@@ -106,7 +106,7 @@ public class NcpdpCobOpPatRespAmount implements Serializable {
         this.opPatRespAmntPdQual = opPatRespAmntPdQual;
     }
 
-    @Column(name = "OP_PAT_RESP_AMNT", precision = 8)
+    @Column(name = "OP_PAT_RESP_AMNT", precision = 8, scale = 2)
     public BigDecimal getOpPatRespAmnt() {
         return this.opPatRespAmnt;
     }

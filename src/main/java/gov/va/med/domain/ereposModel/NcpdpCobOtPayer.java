@@ -230,7 +230,7 @@ public class NcpdpCobOtPayer implements Serializable {
 		this.internalCntrlNbr = internalCntrlNbr;
 	}
 
-	@Column(name = "OP_PAT_RESP_AMNT_PD_CNT", precision = 8)
+	@Column(name = "OP_PAT_RESP_AMNT_PD_CNT", precision = 8, scale = 2)
 	public BigDecimal getOpPatRespAmntPdCnt() {
 		return this.opPatRespAmntPdCnt;
 	}

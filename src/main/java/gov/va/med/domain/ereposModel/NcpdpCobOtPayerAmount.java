@@ -96,7 +96,7 @@ public class NcpdpCobOtPayerAmount implements Serializable {
 		this.otPyrAmtPdQual = otPyrAmtPdQual;
 	}
 
-	@Column(name = "OT_PYR_AMT_PAID", precision = 8)
+	@Column(name = "OT_PYR_AMT_PAID", precision = 8, scale = 2)
 	public BigDecimal getOtPyrAmtPaid() {
 		return this.otPyrAmtPaid;
 	}

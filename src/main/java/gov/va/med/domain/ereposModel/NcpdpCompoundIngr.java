@@ -133,7 +133,7 @@ public class NcpdpCompoundIngr implements Serializable {
 		this.cmpIngdtQty = cmpIngdtQty;
 	}
 
-	@Column(name = "CMP_INGDT_DRG_COST", precision = 8)
+	@Column(name = "CMP_INGDT_DRG_COST", precision = 8, scale = 2)
 	public BigDecimal getCmpIngdtDrgCost() {
 		return this.cmpIngdtDrgCost;
 	}

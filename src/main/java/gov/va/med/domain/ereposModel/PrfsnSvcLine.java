@@ -239,7 +239,7 @@ public class PrfsnSvcLine implements Serializable {
 		this.sv101procMod4 = sv101procMod4;
 	}
 
-	@Column(name = "SV102LINE_ITM_CHRG", nullable = false, precision = 18)
+	@Column(name = "SV102LINE_ITM_CHRG", nullable = false, precision = 18, scale = 2)
 	public BigDecimal getSv102lineItmChrg() {
 		return this.sv102lineItmChrg;
 	}

@@ -169,7 +169,7 @@ public class PrvAdj implements Serializable {
 		this.plb03prvdAdjId = plb03prvdAdjId;
 	}
 
-	@Column(name = "PLB04PRVD_ADJ_AMT", nullable = false, precision = 18)
+	@Column(name = "PLB04PRVD_ADJ_AMT", nullable = false, precision = 18, scale = 2)
 	public BigDecimal getPlb04prvdAdjAmt() {
 		return this.plb04prvdAdjAmt;
 	}
@@ -196,7 +196,7 @@ public class PrvAdj implements Serializable {
 		this.plb05prvdAdjId = plb05prvdAdjId;
 	}
 
-	@Column(name = "PLB06PRVD_ADJ_AMT", precision = 18)
+	@Column(name = "PLB06PRVD_ADJ_AMT", precision = 18, scale = 2)
 	public BigDecimal getPlb06prvdAdjAmt() {
 		return this.plb06prvdAdjAmt;
 	}
@@ -223,7 +223,7 @@ public class PrvAdj implements Serializable {
 		this.plb07prvdAdjId = plb07prvdAdjId;
 	}
 
-	@Column(name = "PLB08PRVD_ADJ_AMT", precision = 18)
+	@Column(name = "PLB08PRVD_ADJ_AMT", precision = 18, scale = 2)
 	public BigDecimal getPlb08prvdAdjAmt() {
 		return this.plb08prvdAdjAmt;
 	}
@@ -250,7 +250,7 @@ public class PrvAdj implements Serializable {
 		this.plb09prvdAdjId = plb09prvdAdjId;
 	}
 
-	@Column(name = "PLB10PRVD_ADJ_AMT", precision = 18)
+	@Column(name = "PLB10PRVD_ADJ_AMT", precision = 18, scale = 2)
 	public BigDecimal getPlb10prvdAdjAmt() {
 		return this.plb10prvdAdjAmt;
 	}
@@ -277,7 +277,7 @@ public class PrvAdj implements Serializable {
 		this.plb11prvdAdjId = plb11prvdAdjId;
 	}
 
-	@Column(name = "PLB12PRVD_ADJ_AMT", precision = 18)
+	@Column(name = "PLB12PRVD_ADJ_AMT", precision = 18, scale = 2)
 	public BigDecimal getPlb12prvdAdjAmt() {
 		return this.plb12prvdAdjAmt;
 	}
@@ -304,7 +304,7 @@ public class PrvAdj implements Serializable {
 		this.plb13prvdAdjId = plb13prvdAdjId;
 	}
 
-	@Column(name = "PLB14PRVD_ADJ_AMT", precision = 18)
+	@Column(name = "PLB14PRVD_ADJ_AMT", precision = 18, scale = 2)
 	public BigDecimal getPlb14prvdAdjAmt() {
 		return this.plb14prvdAdjAmt;
 	}

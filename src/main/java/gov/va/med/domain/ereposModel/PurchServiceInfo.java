@@ -92,7 +92,7 @@ public class PurchServiceInfo implements Serializable {
 		this.ps101purchSvcId = ps101purchSvcId;
 	}
 
-	@Column(name = "PS102PURCH_SVC_CHG", precision = 18)
+	@Column(name = "PS102PURCH_SVC_CHG", precision = 18, scale = 2)
 	public BigDecimal getPs102purchSvcChg() {
 		return this.ps102purchSvcChg;
 	}

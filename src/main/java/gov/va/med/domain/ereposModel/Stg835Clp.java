@@ -199,7 +199,7 @@ public class Stg835Clp implements Serializable {
 		this.clp02clmStatusCd = clp02clmStatusCd;
 	}
 	
-	@Column(name="CLP03CLM_CHRG_AMT", nullable=false, precision=18)
+	@Column(name="CLP03CLM_CHRG_AMT", nullable=false, precision=18, scale = 2)
 	public BigDecimal getClp03clmChrgAmt() {
 		return this.clp03clmChrgAmt;
 	}
@@ -207,7 +207,7 @@ public class Stg835Clp implements Serializable {
 		this.clp03clmChrgAmt = clp03clmChrgAmt;
 	}
 	
-	@Column(name="CLP04PYMT_AMT", nullable=false, precision=18)
+	@Column(name="CLP04PYMT_AMT", nullable=false, precision=18, scale = 2)
 	public BigDecimal getClp04pymtAmt() {
 		return this.clp04pymtAmt;
 	}
@@ -215,7 +215,7 @@ public class Stg835Clp implements Serializable {
 		this.clp04pymtAmt = clp04pymtAmt;
 	}
 	
-	@Column(name="CLP05PT_RESP_AMT", nullable=false, precision=18)
+	@Column(name="CLP05PT_RESP_AMT", nullable=false, precision=18, scale = 2)
 	public BigDecimal getClp05ptRespAmt() {
 		return this.clp05ptRespAmt;
 	}
@@ -271,7 +271,7 @@ public class Stg835Clp implements Serializable {
 		this.claimDate = claimDate;
 	}
 	
-	@Column(name="INTEREST_AMOUNT", nullable=true, precision=18)
+	@Column(name="INTEREST_AMOUNT", nullable=true, precision=18, scale = 2)
 	public BigDecimal getInterestAmount() {
 		return this.interestAmount;
 	}
@@ -345,7 +345,7 @@ public class Stg835Clp implements Serializable {
 		this.amt01amtQualCd = amt01amtQualCd;
 	}
 	
-	@Column(name="AMT02MONETARY_AMT", nullable=true, precision=18)
+	@Column(name="AMT02MONETARY_AMT", nullable=true, precision=18, scale = 2)
 	public BigDecimal getAmt02monetaryAmt() {
 		return amt02monetaryAmt;
 	}

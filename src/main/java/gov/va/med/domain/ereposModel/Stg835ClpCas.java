@@ -153,7 +153,7 @@ public class Stg835ClpCas implements Serializable {
 		this.cas02clmAdjRsn1 = cas02clmAdjRsn1;
 	}
 
-	@Column(name = "CAS03ADJ_AMT1", nullable = false, precision = 18)
+	@Column(name = "CAS03ADJ_AMT1", nullable = false, precision = 18, scale = 2)
 	public BigDecimal getCas03adjAmt1() {
 		return this.cas03adjAmt1;
 	}
@@ -180,7 +180,7 @@ public class Stg835ClpCas implements Serializable {
 		this.cas05clmAdjRsn2 = cas05clmAdjRsn2;
 	}
 
-	@Column(name = "CAS06ADJ_AMT2", precision = 18)
+	@Column(name = "CAS06ADJ_AMT2", precision = 18, scale = 2)
 	public BigDecimal getCas06adjAmt2() {
 		return this.cas06adjAmt2;
 	}
@@ -207,7 +207,7 @@ public class Stg835ClpCas implements Serializable {
 		this.cas08clmAdjRsn3 = cas08clmAdjRsn3;
 	}
 
-	@Column(name = "CAS09ADJ_AMT3", precision = 18)
+	@Column(name = "CAS09ADJ_AMT3", precision = 18, scale = 2)
 	public BigDecimal getCas09adjAmt3() {
 		return this.cas09adjAmt3;
 	}
@@ -234,7 +234,7 @@ public class Stg835ClpCas implements Serializable {
 		this.cas11clmAdjRsn4 = cas11clmAdjRsn4;
 	}
 
-	@Column(name = "CAS12ADJ_AMT4", precision = 18)
+	@Column(name = "CAS12ADJ_AMT4", precision = 18, scale = 2)
 	public BigDecimal getCas12adjAmt4() {
 		return this.cas12adjAmt4;
 	}
@@ -261,7 +261,7 @@ public class Stg835ClpCas implements Serializable {
 		this.cas14clmAdjRsn5 = cas14clmAdjRsn5;
 	}
 
-	@Column(name = "CAS15ADJ_AMT5", precision = 18)
+	@Column(name = "CAS15ADJ_AMT5", precision = 18, scale = 2)
 	public BigDecimal getCas15adjAmt5() {
 		return this.cas15adjAmt5;
 	}
@@ -288,7 +288,7 @@ public class Stg835ClpCas implements Serializable {
 		this.cas17clmAdjRsn6 = cas17clmAdjRsn6;
 	}
 
-	@Column(name = "CAS18ADJ_AMT6", precision = 18)
+	@Column(name = "CAS18ADJ_AMT6", precision = 18, scale = 2)
 	public BigDecimal getCas18adjAmt6() {
 		return this.cas18adjAmt6;
 	}

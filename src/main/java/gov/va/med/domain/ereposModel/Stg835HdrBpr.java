@@ -138,7 +138,7 @@ public class Stg835HdrBpr implements Serializable {
 		this.st02txnCtlNbr = st02txnCtlNbr;
 	}
 
-	@Column(name = "BPR02PYMT_AMT", nullable = false, precision = 18)
+	@Column(name = "BPR02PYMT_AMT", nullable = false, precision = 18, scale = 2)
 	public BigDecimal getBpr02pymtAmt() {
 		return this.bpr02pymtAmt;
 	}

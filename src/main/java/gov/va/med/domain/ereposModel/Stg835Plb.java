@@ -145,7 +145,7 @@ public class Stg835Plb implements Serializable {
 		this.plb03prvdAdjId = plb03prvdAdjId;
 	}
 
-	@Column(name = "PLB04PRVD_ADJ_AMT", precision = 18)
+	@Column(name = "PLB04PRVD_ADJ_AMT", precision = 18, scale = 2)
 	public BigDecimal getPlb04prvdAdjAmt() {
 		return this.plb04prvdAdjAmt;
 	}

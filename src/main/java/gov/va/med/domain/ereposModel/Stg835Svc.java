@@ -192,7 +192,7 @@ public class Stg835Svc implements Serializable
 		this.svc01procCdDesc = svc01procCdDesc;
 	}
 
-	@Column(name = "SVC02CHRG_AMT", precision = 18)
+	@Column(name = "SVC02CHRG_AMT", precision = 18, scale = 2)
 	public BigDecimal getSvc02chrgAmt()
 	{
 		return this.svc02chrgAmt;
@@ -203,7 +203,7 @@ public class Stg835Svc implements Serializable
 		this.svc02chrgAmt = svc02chrgAmt;
 	}
 
-	@Column(name = "SVC03PRVD_PMT", nullable = false, precision = 18)
+	@Column(name = "SVC03PRVD_PMT", nullable = false, precision = 18, scale = 2)
 	public BigDecimal getSvc03prvdPmt()
 	{
 		return this.svc03prvdPmt;
@@ -225,7 +225,7 @@ public class Stg835Svc implements Serializable
 		this.svc04nubcRevCd = svc04nubcRevCd;
 	}
 
-	@Column(name = "SVC05UNIT_SVC_PAID", precision = 15)
+	@Column(name = "SVC05UNIT_SVC_PAID", precision = 15, scale = 2)
 	public BigDecimal getSvc05unitSvcPaid()
 	{
 		return this.svc05unitSvcPaid;
@@ -236,7 +236,7 @@ public class Stg835Svc implements Serializable
 		this.svc05unitSvcPaid = svc05unitSvcPaid;
 	}
 
-	@Column(name = "SVC07ORGNUNIT_SVC", precision = 15)
+	@Column(name = "SVC07ORGNUNIT_SVC", precision = 15, scale = 2)
 	public BigDecimal getSvc07orgnunitSvc()
 	{
 		return this.svc07orgnunitSvc;
@@ -370,7 +370,7 @@ public class Stg835Svc implements Serializable
 		this.svcRefRenderingProvId = svcRefRenderingProvId;
 	}
 
-	@Column(name = "SVC_ALLOWED_AMT", precision = 18)
+	@Column(name = "SVC_ALLOWED_AMT", precision = 18, scale = 2)
 	public BigDecimal getSvcAllowedAmt()
 	{
 		return this.svcAllowedAmt;

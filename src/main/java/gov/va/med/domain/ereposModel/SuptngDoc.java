@@ -147,7 +147,7 @@ public class SuptngDoc implements Serializable {
         this.frm04respDt = frm04respDt;
     }
 
-    @Column(name = "FRM05RESP_PCT", precision = 6)
+    @Column(name = "FRM05RESP_PCT", precision = 6, scale = 2)
     public BigDecimal getFrm05respPct() {
         return this.frm05respPct;
     }

@@ -145,7 +145,7 @@ public class SvcLineAdjdct implements Serializable {
         this.svd01pyrId = svd01pyrId;
     }
 
-    @Column(name = "SVD02SVC_LN_PAID", precision = 18)
+    @Column(name = "SVD02SVC_LN_PAID", precision = 18, scale = 2)
     public BigDecimal getSvd02svcLnPaid() {
         return this.svd02svcLnPaid;
     }

@@ -198,7 +198,7 @@ public class SvcPymtInfo implements Serializable {
         this.svc01procCdDesc = svc01procCdDesc;
     }
 
-    @Column(name = "SVC02CHRG_AMT", nullable = false, precision = 18)
+    @Column(name = "SVC02CHRG_AMT", nullable = false, precision = 18, scale = 2)
     public BigDecimal getSvc02chrgAmt() {
         return this.svc02chrgAmt;
     }
@@ -207,7 +207,7 @@ public class SvcPymtInfo implements Serializable {
         this.svc02chrgAmt = svc02chrgAmt;
     }
 
-    @Column(name = "SVC03PRVD_PMT", nullable = false, precision = 18)
+    @Column(name = "SVC03PRVD_PMT", nullable = false, precision = 18, scale = 2)
     public BigDecimal getSvc03prvdPmt() {
         return this.svc03prvdPmt;
     }
@@ -225,7 +225,7 @@ public class SvcPymtInfo implements Serializable {
         this.svc04nubcRevCd = svc04nubcRevCd;
     }
 
-    @Column(name = "SVC05UNIT_SVC_PAID", precision = 18)
+    @Column(name = "SVC05UNIT_SVC_PAID", precision = 18, scale = 2)
     public BigDecimal getSvc05unitSvcPaid() {
         return this.svc05unitSvcPaid;
     }

@@ -19,7 +19,7 @@ import javax.persistence.TemporalType;
 @Table(name = "TRACE_NUMBER", schema = "E_REPOS")
 public class TraceNumber implements Serializable {
 
-  private TraceNumberId id;
+  private TxnSetId id;
   private TxnSet txnSet;
   private String trn01trcTypeCd;
   private String trn02ckeftTrcNbr;
@@ -63,11 +63,11 @@ public class TraceNumber implements Serializable {
       @AttributeOverride(name = "st02txnCtlNbr", column = @Column(name = "ST02TXN_CTL_NBR", 
           nullable = false, length = 9)) }
   )
-  public TraceNumberId getId() {
+  public TxnSetId getId() {
     return this.id;
   }
 
-  public void setId(TraceNumberId id) {
+  public void setId(TxnSetId id) {
     this.id = id;
   }
 
