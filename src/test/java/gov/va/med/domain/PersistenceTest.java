@@ -1,5 +1,7 @@
 package gov.va.med.domain;
 
+import java.math.BigDecimal;
+
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
@@ -55,5 +57,9 @@ public abstract class PersistenceTest {
 	protected void flushAndClear() {
 		em.flush();
 		em.clear();
+	}
+
+	protected static BigDecimal amount(String value) {
+		return new BigDecimal(value);
 	}
 }

@@ -40,8 +40,4 @@ public abstract class Edi837Test extends PersistenceTest {
 		Root<T> row = query.from(type);
 		return em.createQuery(query.where(cb.equal(row.get(property), value))).getSingleResult();
 	}
-
-	protected static BigDecimal amount(String value) {
-		return new BigDecimal(value);
-	}
 }

@@ -3,7 +3,6 @@ package gov.va.med.domain.ereposModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.persistence.PersistenceException;
@@ -14,10 +13,6 @@ import gov.va.med.domain.PersistenceTest;
 
 /** The 835 staging tables: one remittance's header, claim, service and adjustment rows, found again by their keys. */
 public class Staging835Test extends PersistenceTest {
-
-	private static BigDecimal amount(String value) {
-		return new BigDecimal(value);
-	}
 
 	private static Stg835Hdr header(String key) {
 		return new Stg835Hdr(key, "FILE-835", "0001", "VA500", "PAYER", "PROV-1", "HCCH", "P", "NEW");
