@@ -28,7 +28,7 @@ public class AdjustmentReason implements Serializable {
 	private Character feeUsageFlag;
 	private String createdBy;
 	private Date dateCreated;
-	private char activeFlag;
+	private Character activeFlag;
 	private Set<ClaimProcRecAdjust> claimProcRecAdjusts = new HashSet<ClaimProcRecAdjust>(
 			0);
 
@@ -133,11 +133,11 @@ public class AdjustmentReason implements Serializable {
 	}
 
 	@Column(name = "ACTIVE_FLAG", nullable = true, length = 1)
-	public char getActiveFlag() {
+	public Character getActiveFlag() {
 		return this.activeFlag;
 	}
 
-	public void setActiveFlag(char activeFlag) {
+	public void setActiveFlag(Character activeFlag) {
 		this.activeFlag = activeFlag;
 	}
 

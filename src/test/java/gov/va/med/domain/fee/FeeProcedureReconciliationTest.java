@@ -1,6 +1,7 @@
 package gov.va.med.domain.fee;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -107,5 +108,16 @@ public class FeeProcedureReconciliationTest extends PersistenceTest {
 		assertEquals("NO_VENDOR", readError.getFeeErrorCode().getFeeErrorCd());
 		assertEquals(77, readError.getFeeClaimPayments().getFeeClaimPaymentId());
 		assertEquals(now, readError.getErrorDate());
+	}
+
+	@Test
+	public void adjustmentReasonWithoutActiveFlagIsReadBack() {
+		em.createNativeQuery("insert into FPPS_OWNER.ADJUSTMENT_REASON (ADJUSTMENT_REASON_CD, DESCRIPTION, CREATED_BY, DATE_CREATED)"
+				+ " values ('CO', 'Contractual obligation', 'test', CURRENT_TIMESTAMP)").executeUpdate();
+		flushAndClear();
+
+		AdjustmentReason read = em.find(AdjustmentReason.class, "CO");
+		assertEquals("Contractual obligation", read.getDescription());
+		assertNull(read.getActiveFlag());
 	}
 }
